@@ -1,0 +1,5 @@
+package com.evrarex.api.crypto.hessian;
+
+public interface SecretKeyService {
+	String getSecretKey(String publicId);
+}
