@@ -16,6 +16,9 @@ import org.springframework.util.StringUtils;
 public class PermittedServiceExporter extends HessianServiceExporter {
 	private static final Logger logger = Logger.getLogger(PermittedServiceExporter.class);
 	
+	/** How far, in milliseconds, a signed timestamp may be from this server's clock. */
+	private static final long SIGNATURE_TIMEOUT = 5 * 60 * 1000L;
+	
 	private SecretKeyService secretKeyService;
 	
 	private HandlerInterceptor handlerInterceptor;
@@ -45,12 +48,19 @@ public class PermittedServiceExporter extends HessianServiceExporter {
 				response.setStatus(HttpServletResponse.SC_FORBIDDEN);
 				return;
 			}
+			if (Math.abs(System.currentTimeMillis() - Long.parseLong(timestamp)) > SIGNATURE_TIMEOUT) {
+				logger.error("signature error: timestamp out of date, timestamp=" + timestamp);
+				response.setStatus(HttpServletResponse.SC_FORBIDDEN);
+				return;
+			}
 		}
 		
 		Throwable exception = null;
 		if (handlerInterceptor != null) {
 			try {
-				handlerInterceptor.preHandle(request, response, publicId);
+				if (!handlerInterceptor.preHandle(request, response, publicId)) {
+					return;
+				}
 				super.handleRequest(request, response);
 				handlerInterceptor.postHandle(request, response, publicId);
 			} catch (IOException e) {

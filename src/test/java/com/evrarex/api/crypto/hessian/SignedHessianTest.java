@@ -10,6 +10,7 @@ import com.caucho.hessian.HessianException;
 import com.caucho.hessian.client.HessianProxyFactory;
 import com.evrarex.api.b2c_erp.operation.model.OperationInfoUas;
 import com.evrarex.api.b2c_erp.operation.service.OperationInfoUasService;
+import com.evrarex.api.crypto.util.MD5Util;
 import com.evrarex.api.crypto.util.SecretUtil;
 import com.evrarex.example.SignedHessianExample;
 
@@ -103,6 +104,12 @@ public class SignedHessianTest {
 		HttpURLConnection noTimestamp = (HttpURLConnection) new URL(baseUrl + "/signed").openConnection();
 		noTimestamp.setRequestProperty("Signature-Id", "uas");
 		assertEquals(403, noTimestamp.getResponseCode());
+		HttpURLConnection stale = (HttpURLConnection) new URL(baseUrl + "/signed").openConnection();
+		stale.setRequestProperty("Signature-Id", "uas");
+		// the signature is the hex MD5 of the timestamp followed by the secret key; right, but from 1970
+		stale.setRequestProperty("Signature-Timestamp", "1");
+		stale.setRequestProperty("Signature-Sign", "2d35a0b9a086c7ff5d0ef57857daeda6");
+		assertEquals(403, stale.getResponseCode());
 		assertEquals(0, serviceCalls.get());
 	}
 
@@ -137,9 +144,9 @@ public class SignedHessianTest {
 		intercepted.clear();
 		HttpURLConnection get = (HttpURLConnection) new URL(baseUrl + "/signed").openConnection();
 		get.setRequestProperty("Signature-Id", "uas");
-		// the signature is the hex MD5 of the timestamp followed by the secret key
-		get.setRequestProperty("Signature-Timestamp", "1");
-		get.setRequestProperty("Signature-Sign", "2d35a0b9a086c7ff5d0ef57857daeda6");
+		String timestamp = Long.toString(System.currentTimeMillis());
+		get.setRequestProperty("Signature-Timestamp", timestamp);
+		get.setRequestProperty("Signature-Sign", MD5Util.encrypt(timestamp, "uas-secret"));
 		assertEquals(500, get.getResponseCode());
 		assertEquals(Arrays.asList("pre uas", "after uas HttpRequestMethodNotSupportedException"), intercepted);
 		assertTrue(String.valueOf(thrown.get()), thrown.get() instanceof HessianException);
