@@ -16,15 +16,13 @@ public abstract class FlexJsonUtils {
 	}
 
 	public static <K, V> Map<K, V> fromJson(String json) {
-		Map<K, V> map = new HashMap<K, V>();
 		return new JSONDeserializer<Map<K, V>>().use(null,
-				map.getClass()).deserialize(json);
+				HashMap.class).deserialize(json);
 	}
 
 	public static <K, V> LinkedHashMap<K, V> fromLinkedJson(String json) {
-		Map<K, V> map = new LinkedHashMap<K, V>();
 		return (LinkedHashMap<K, V>)new JSONDeserializer<Map<K, V>>().use(null,
-				map.getClass()).deserialize(json);
+				LinkedHashMap.class).deserialize(json);
 	}
 	
 	public String toJson() {
