@@ -5,5 +5,5 @@ import com.evrarex.api.b2c_erp.seller.model.BankInfoERP;
 public interface BankInfoService {
 	BankInfoERP findOne();
 	
-	void callback(String BankInfoERP);
+	void callback(String bankInfoERP);
 }

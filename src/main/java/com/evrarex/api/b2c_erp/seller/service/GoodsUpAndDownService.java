@@ -34,5 +34,5 @@ public interface GoodsUpAndDownService {
 	 * <li>商品状态是非审核通过</li>
 	 * @return
 	 */
-	List<GoodsSimpleUas> getListByUuids(String users);
+	List<GoodsSimpleUas> getListByUuids(String uuids);
 }
